@@ -1,0 +1,4 @@
+module QueryBuilder
+  class Dravonia
+  end
+end
