@@ -1,0 +1,4 @@
+module Belvevo
+  class Schema
+  end
+end

@@ -1,0 +1,8 @@
+module Connectors
+  module ContentSources
+    module External
+      class Extractor
+      end
+    end
+  end
+end

@@ -1,0 +1,8 @@
+module Crawler
+  module Data
+    module CrawlResult
+      class Html
+      end
+    end
+  end
+end

@@ -1,0 +1,4 @@
+module Torvino
+  class ContentSourcesController
+  end
+end

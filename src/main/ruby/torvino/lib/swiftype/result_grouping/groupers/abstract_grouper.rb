@@ -1,0 +1,8 @@
+module Swiftype
+  module ResultGrouping
+    module Groupers
+      class AbstractGrouper
+      end
+    end
+  end
+end

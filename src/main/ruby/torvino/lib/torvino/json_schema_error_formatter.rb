@@ -1,0 +1,4 @@
+module Torvino
+  class JsonSchemaErrorFormatter
+  end
+end
