@@ -9,7 +9,7 @@ public class CompiledScriptsTest {
     private static final String[][] SCRIPTS = {
         {"lib.analytics_query_service", "AnalyticsQueryService"},
         {"lib.api_log_version_support", "ApiLogVersionSupport"},
-        {"lib.query_builder.dravonia_2", "QueryBuilder::Dravonia"},
+        {"lib.query_builder.dravonia", "QueryBuilder::Dravonia"},
         {"torvino.app.controllers.torvino.content_sources_controller",
             "Torvino::ContentSourcesController"},
         {"torvino.app.controllers.torvino.concerns.formatting_concern",
