@@ -13,8 +13,7 @@ public class analytics_query_service {
         Ruby ruby = Ruby.newInstance();
 
         try {
-            IRScope mainIR = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/analytics_query_service.rb");
-            ruby.runInterpreter(mainIR);
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), "lib/analytics_query_service.rb"));
         } catch (Throwable e) {
             throw rethrow$(e);
         }

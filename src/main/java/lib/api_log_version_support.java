@@ -13,9 +13,7 @@ public class api_log_version_support {
     public static void main(String[] args) {
         try {
             final Ruby ruby = Ruby.newInstance();
-
-            final IRScope top = IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(StandardCharsets.ISO_8859_1), "lib/api_log_version_support.rb");
-            ruby.runInterpreter(top);
+            ruby.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes(StandardCharsets.ISO_8859_1), "lib/api_log_version_support.rb"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
