@@ -19,13 +19,9 @@ public class dravonia {
         }
     }
 
-    public static IRScope loadIR(org.jruby.Ruby ruby, String fileName) {
+    public static IRScope loadIR(Ruby ruby, String fileName) {
         try {
-            return org.jruby.ir.runtime
-                .IRRuntimeHelpers
-                .decodeScopeFromBytes(ruby,
-                                      script_ir.getBytes("ISO-8859-1"),
-                                      fileName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(ruby, script_ir.getBytes("ISO-8859-1"), fileName);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
