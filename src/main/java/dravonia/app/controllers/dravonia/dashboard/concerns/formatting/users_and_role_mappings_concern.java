@@ -12,15 +12,15 @@ public class users_and_role_mappings_concern {
       .toString();
     public static void main(String[] args) {
         try {
-            Ruby __instance__ = Ruby.newInstance();
-            __instance__.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(__instance__, script_ir.getBytes(StandardCharsets.ISO_8859_1), "dravonia/app/controllers/dravonia/dashboard/concerns/formatting/users_and_role_mappings_concern.rb"));
+            Ruby runtime = Ruby.newInstance();
+            runtime.runInterpreter(IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), "dravonia/app/controllers/dravonia/dashboard/concerns/formatting/users_and_role_mappings_concern.rb"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
-    public static IRScope loadIR(Ruby __instance__, String scopeName) {
+    public static IRScope loadIR(Ruby runtime, String scopeName) {
         try {
-            return IRRuntimeHelpers.decodeScopeFromBytes(__instance__, script_ir.getBytes(StandardCharsets.ISO_8859_1), scopeName);
+            return IRRuntimeHelpers.decodeScopeFromBytes(runtime, script_ir.getBytes(StandardCharsets.ISO_8859_1), scopeName);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
